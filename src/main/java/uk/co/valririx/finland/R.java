@@ -1,0 +1,238 @@
+package uk.co.valririx.finland;
+
+public final class R {
+    public static final class attr {
+        /** Specifies the ad size. */
+        public static final int adSize=0x7f010000;
+        /** Specifies acceptable ad sizes. */
+        public static final int adSizes=0x7f010001;
+        /** Specifies an AdMob ad unit ID. */
+        public static final int adUnitId=0x7f010002;
+        /** Sets the type of map tiles that should be displayed. */
+        public static final int mapType=0x7f010003;
+        /**  Sets the initial bearing for the map. */
+        public static final int cameraBearing=0x7f010004;
+        /**  Sets the initial latitude and longitude coordinates for the map. */
+        public static final int cameraTargetLat=0x7f010005;
+        public static final int cameraTargetLng=0x7f010006;
+        /**  Sets the initial tilt for the map. */
+        public static final int cameraTilt=0x7f010007;
+        /**  Sets the initial zoom level for the map. */
+        public static final int cameraZoom=0x7f010008;
+        /**  Sets whether the user will be shown a compass when tilting the map. */
+        public static final int uiCompass=0x7f010009;
+        /**  Sets the preference for whether rotation gestures should be enabled or disabled. */
+        public static final int uiRotateGestures=0x7f01000a;
+        /**  Sets the preference for whether scrolling gestures should be enabled or disabled. */
+        public static final int uiScrollGestures=0x7f01000b;
+        /**  Sets the preference for whether tilt gestures should be enabled or disabled. */
+        public static final int uiTiltGestures=0x7f01000c;
+        /**  Sets the preference for whether zoom controls should be enabled or disabled. */
+        public static final int uiZoomControls=0x7f01000d;
+        /**  Sets the preference for whether zoom gestures should be enabled or disabled. */
+        public static final int uiZoomGestures=0x7f01000e;
+        /**  The map fragment is attached to the view lifecycle instead of the fragment lifecycle. */
+        public static final int useViewLifecycle=0x7f01000f;
+        /**  Specifies whether the SurfaceView that the map is drawn on should be put in a
+separate window which is on top of the application's window. */
+        public static final int zOrderOnTop=0x7f010010;
+    }
+    public static final class color {
+        public static final int common_action_bar_splitter=0x7f030009;
+        public static final int common_signin_btn_dark_text_default=0x7f030000;
+        public static final int common_signin_btn_dark_text_disabled=0x7f030002;
+        public static final int common_signin_btn_dark_text_focused=0x7f030003;
+        public static final int common_signin_btn_dark_text_pressed=0x7f030001;
+        public static final int common_signin_btn_default_background=0x7f030008;
+        public static final int common_signin_btn_light_text_default=0x7f030004;
+        public static final int common_signin_btn_light_text_disabled=0x7f030006;
+        public static final int common_signin_btn_light_text_focused=0x7f030007;
+        public static final int common_signin_btn_light_text_pressed=0x7f030005;
+        public static final int common_signin_btn_text_dark=0x7f03000a;
+        public static final int common_signin_btn_text_light=0x7f03000b;
+    }
+    public static final class drawable {
+        public static final int common_signin_btn_icon_dark=0x7f020000;
+        public static final int common_signin_btn_icon_disabled_dark=0x7f020001;
+        public static final int common_signin_btn_icon_disabled_focus_dark=0x7f020002;
+        public static final int common_signin_btn_icon_disabled_focus_light=0x7f020003;
+        public static final int common_signin_btn_icon_disabled_light=0x7f020004;
+        public static final int common_signin_btn_icon_focus_dark=0x7f020005;
+        public static final int common_signin_btn_icon_focus_light=0x7f020006;
+        public static final int common_signin_btn_icon_light=0x7f020007;
+        public static final int common_signin_btn_icon_normal_dark=0x7f020008;
+        public static final int common_signin_btn_icon_normal_light=0x7f020009;
+        public static final int common_signin_btn_icon_pressed_dark=0x7f02000a;
+        public static final int common_signin_btn_icon_pressed_light=0x7f02000b;
+        public static final int common_signin_btn_text_dark=0x7f02000c;
+        public static final int common_signin_btn_text_disabled_dark=0x7f02000d;
+        public static final int common_signin_btn_text_disabled_focus_dark=0x7f02000e;
+        public static final int common_signin_btn_text_disabled_focus_light=0x7f02000f;
+        public static final int common_signin_btn_text_disabled_light=0x7f020010;
+        public static final int common_signin_btn_text_focus_dark=0x7f020011;
+        public static final int common_signin_btn_text_focus_light=0x7f020012;
+        public static final int common_signin_btn_text_light=0x7f020013;
+        public static final int common_signin_btn_text_normal_dark=0x7f020014;
+        public static final int common_signin_btn_text_normal_light=0x7f020015;
+        public static final int common_signin_btn_text_pressed_dark=0x7f020016;
+        public static final int common_signin_btn_text_pressed_light=0x7f020017;
+        public static final int ic_plusone_medium_off_client=0x7f020018;
+        public static final int ic_plusone_small_off_client=0x7f020019;
+        public static final int ic_plusone_standard_off_client=0x7f02001a;
+        public static final int ic_plusone_tall_off_client=0x7f02001b;
+        public static final int icon=0x7f02001c;
+    }
+    public static final class id {
+        /** GoogleMap.MAP_TYPE_HYBRID */
+        public static final int hybrid=0x7f040004;
+        /** GoogleMap.MAP_TYPE_NONE */
+        public static final int none=0x7f040000;
+        /** GoogleMap.MAP_TYPE_NORMAL */
+        public static final int normal=0x7f040001;
+        /** GoogleMap.MAP_TYPE_SATELLITE */
+        public static final int satellite=0x7f040002;
+        /** GoogleMap.MAP_TYPE_TERRAIN */
+        public static final int terrain=0x7f040003;
+    }
+    public static final class integer {
+        public static final int google_play_services_version=0x7f060000;
+    }
+    public static final class string {
+        public static final int auth_client_needs_enabling_title=0x7f050015;
+        public static final int auth_client_needs_installation_title=0x7f050016;
+        public static final int auth_client_needs_update_title=0x7f050017;
+        public static final int auth_client_play_services_err_notification_msg=0x7f050018;
+        public static final int auth_client_requested_by_msg=0x7f050019;
+        public static final int auth_client_using_bad_version_title=0x7f050014;
+        public static final int common_google_play_services_enable_button=0x7f050006;
+        public static final int common_google_play_services_enable_text=0x7f050005;
+        public static final int common_google_play_services_enable_title=0x7f050004;
+        public static final int common_google_play_services_install_button=0x7f050003;
+        public static final int common_google_play_services_install_text_phone=0x7f050001;
+        public static final int common_google_play_services_install_text_tablet=0x7f050002;
+        public static final int common_google_play_services_install_title=0x7f050000;
+        public static final int common_google_play_services_invalid_account_text=0x7f05000c;
+        public static final int common_google_play_services_invalid_account_title=0x7f05000b;
+        public static final int common_google_play_services_network_error_text=0x7f05000a;
+        public static final int common_google_play_services_network_error_title=0x7f050009;
+        public static final int common_google_play_services_unknown_issue=0x7f05000d;
+        public static final int common_google_play_services_unsupported_date_text=0x7f050010;
+        public static final int common_google_play_services_unsupported_text=0x7f05000f;
+        public static final int common_google_play_services_unsupported_title=0x7f05000e;
+        public static final int common_google_play_services_update_button=0x7f050011;
+        public static final int common_google_play_services_update_text=0x7f050008;
+        public static final int common_google_play_services_update_title=0x7f050007;
+        public static final int common_signin_button_text=0x7f050012;
+        public static final int common_signin_button_text_long=0x7f050013;
+        public static final int location_client_powered_by_google=0x7f05001a;
+    }
+    public static final class styleable {
+        /**
+         <p>These are the standard attributes that make up a complete XML layout file
+that create an ad.
+    
+ <p>This will include the following Xml attributes:<br>
+       {@link #AdsAttrs_adSize}, {@link #AdsAttrs_adSizes}, {@link #AdsAttrs_adUnitId}
+  */
+        public static final int[] AdsAttrs = {
+            0x7f010000, 0x7f010001, 0x7f010002
+        };
+        /**
+         <p>This symbol is the offset where the {@link R.attr#adSize}
+  attribute's value can be found in the {@link #AdsAttrs} array.
+ */
+        public static final int AdsAttrs_adSize = 0;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#adSizes}
+  attribute's value can be found in the {@link #AdsAttrs} array.
+ */
+        public static final int AdsAttrs_adSizes = 1;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#adUnitId}
+  attribute's value can be found in the {@link #AdsAttrs} array.
+ */
+        public static final int AdsAttrs_adUnitId = 2;
+
+        /**
+         <p>These provide the attributes necessary for supplying MapOptions directly from the layout
+    of the containing Activity or Fragment.
+    
+ <p>This will include the following Xml attributes:<br>
+       {@link #MapAttrs_cameraBearing}, {@link #MapAttrs_cameraTargetLat}, {@link #MapAttrs_cameraTargetLng}, {@link #MapAttrs_cameraTilt}, {@link #MapAttrs_cameraZoom}, {@link #MapAttrs_mapType}, {@link #MapAttrs_uiCompass}, {@link #MapAttrs_uiRotateGestures}, {@link #MapAttrs_uiScrollGestures}, {@link #MapAttrs_uiTiltGestures}, {@link #MapAttrs_uiZoomControls}, {@link #MapAttrs_uiZoomGestures}, {@link #MapAttrs_useViewLifecycle}, {@link #MapAttrs_zOrderOnTop}
+  */
+        public static final int[] MapAttrs = {
+            0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009,
+            0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010
+        };
+        /**
+         <p>This symbol is the offset where the {@link R.attr#mapType}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_mapType = 0;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#cameraBearing}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_cameraBearing = 1;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#cameraTargetLat}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_cameraTargetLat = 2;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#cameraTargetLng}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_cameraTargetLng = 3;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#cameraTilt}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_cameraTilt = 4;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#cameraZoom}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_cameraZoom = 5;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#uiCompass}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_uiCompass = 6;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#uiRotateGestures}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_uiRotateGestures = 7;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#uiScrollGestures}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_uiScrollGestures = 8;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#uiTiltGestures}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_uiTiltGestures = 9;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#uiZoomControls}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_uiZoomControls = 10;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#uiZoomGestures}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_uiZoomGestures = 11;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#useViewLifecycle}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_useViewLifecycle = 12;
+        /**
+         <p>This symbol is the offset where the {@link R.attr#zOrderOnTop}
+  attribute's value can be found in the {@link #MapAttrs} array.
+ */
+        public static final int MapAttrs_zOrderOnTop = 13;
+    }
+}
