@@ -22,7 +22,7 @@ import java.util.Locale;
 public class BA {
 	public static final Handler handler = new Handler(Looper.getMainLooper());
 	public static final Locale cul = Locale.US;
-	/** The application of the latest BA; assets and system services are read through it. */
+	/** The application of the latest BA; the assets are read through it. */
 	public static Context applicationContext;
 	public final Context context;
 	public final BALayout vg;
