@@ -37,7 +37,7 @@ return "";
 }
 // Adds the view centred on the given fractions of the parent's width and height,
 // sized as fractions of the parent's size.
-public static String  _createview(BA _ba,ActivityWrapper _parent,Object _o,float _newleftxfactor,float _newlefttyfactor,float _newwidthfactor,float _newheightfactor) throws Exception{
+public static String  _createview(BA _ba,ActivityWrapper _parent,Object _o,float _newcentrexfactor,float _newcentreyfactor,float _newwidthfactor,float _newheightfactor) throws Exception{
 int _newwidth = 0;
 int _newheight = 0;
 float _temp = 0f;
@@ -49,8 +49,8 @@ _newwidth = (int) (_newwidthfactor*_parent.getWidth());
 _newheight = (int) (_newheightfactor*_parent.getHeight());
 // Left edge is the centre minus half the width: factor 0.5 on a 400-wide parent with width 100
 // gives 200 - 50 = 150. Top is worked out the same way from the height.
-_temp = (float) (_newleftxfactor*_parent.getWidth()-(_newwidth*0.5));
-_parent.AddView((View)(_o),(int) (_temp),(int) (float) (_newlefttyfactor*_parent.getHeight()-(_newheight*0.5)),_newwidth,_newheight);
+_temp = (float) (_newcentrexfactor*_parent.getWidth()-(_newwidth*0.5));
+_parent.AddView((View)(_o),(int) (_temp),(int) (float) (_newcentreyfactor*_parent.getHeight()-(_newheight*0.5)),_newwidth,_newheight);
 return "";
 }
 public static String  _process_globals() throws Exception{
