@@ -29,7 +29,7 @@ _bmp = new CanvasWrapper.BitmapWrapper();
 _iv = new ImageViewWrapper();
 _bmp.Initialize(File.getDirAssets(),_image);
 _iv.Initialize(_ba,"");
-_iv.setBitmap((android.graphics.Bitmap)(_bmp.getObject()));
+_iv.setBitmap(_bmp.getObject());
 _iv.setGravity(Gravity.FILL);
 // The view is placed at 0,0 and sized to 100% of the current screen width and height.
 _parent.AddView((View)(_iv.getObject()),(int) (0),(int) (0),Common.PerXToCurrent((float) (100),_ba),Common.PerYToCurrent((float) (100),_ba));
@@ -40,17 +40,14 @@ return "";
 public static String  _createview(BA _ba,ActivityWrapper _parent,Object _o,float _newcentrexfactor,float _newcentreyfactor,float _newwidthfactor,float _newheightfactor) throws Exception{
 int _newwidth = 0;
 int _newheight = 0;
-float _temp = 0f;
 _newwidth = 0;
 _newheight = 0;
-_temp = 0f;
 // Sizes are cut to int, so a factor of 0.25 on a 401-wide parent gives 100.
 _newwidth = (int) (_newwidthfactor*_parent.getWidth());
 _newheight = (int) (_newheightfactor*_parent.getHeight());
 // Left edge is the centre minus half the width: factor 0.5 on a 400-wide parent with width 100
 // gives 200 - 50 = 150. Top is worked out the same way from the height.
-_temp = (float) (_newcentrexfactor*_parent.getWidth()-(_newwidth*0.5));
-_parent.AddView((View)(_o),(int) (_temp),(int) (float) (_newcentreyfactor*_parent.getHeight()-(_newheight*0.5)),_newwidth,_newheight);
+_parent.AddView((View)(_o),(int) (float) (_newcentrexfactor*_parent.getWidth()-(_newwidth*0.5)),(int) (float) (_newcentreyfactor*_parent.getHeight()-(_newheight*0.5)),_newwidth,_newheight);
 return "";
 }
 public static String  _process_globals() throws Exception{
