@@ -2,6 +2,9 @@
 package anywheresoftware.b4a.keywords;
 
 public class DateTime {
+	/** Ticks are milliseconds. */
+	public static final long TicksPerSecond = 1000;
+
 	/** The current time in milliseconds. */
 	public static long getNow() {
 		return System.currentTimeMillis();

@@ -60,7 +60,7 @@ _lt = 0L;
 // Deadline in milliseconds: DateTime.getNow is in ms, so 3 seconds gives now + 3000. A zero or
 // negative count returns at once. The loop blocks the thread, so nothing else on it runs until it
 // ends.
-_lt = (long) (DateTime.getNow()+(1000*_seconds));
+_lt = (long) (DateTime.getNow()+(DateTime.TicksPerSecond*_seconds));
 while (_lt>DateTime.getNow()) {
  }
 return "";
