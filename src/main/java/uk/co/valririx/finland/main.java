@@ -343,8 +343,6 @@ anywheresoftware.b4a.objects.LabelWrapper _lblstart = null;
 anywheresoftware.b4a.objects.LabelWrapper _lblstarth = null;
 anywheresoftware.b4a.objects.LabelWrapper _lblstartd = null;
 anywheresoftware.b4a.objects.LabelWrapper _lblmoreapps = null;
-anywheresoftware.b4a.objects.LabelWrapper _lblmoreappsh = null;
-anywheresoftware.b4a.objects.LabelWrapper _lblmoreappsd = null;
 anywheresoftware.b4a.objects.LabelWrapper _lblappname = null;
 mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (227),(int) (0),(int) (27)));
 // ad-free badge in the top right corner
@@ -470,8 +468,6 @@ mostCurrent._activity.AddView((android.view.View)(_lblstarth.getObject()),(int) 
 mostCurrent._activity.AddView((android.view.View)(_lblstartd.getObject()),(int) (_ileft+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))),(int) (((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (70),mostCurrent.activityBA)-(_itop*0.5))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (49)))),_iwidth,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
 mostCurrent._activity.AddView((android.view.View)(_lblstart.getObject()),_ileft,(int) (((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (70),mostCurrent.activityBA)-(_itop*0.5))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)))),_iwidth,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
 _lblmoreapps = new anywheresoftware.b4a.objects.LabelWrapper();
-_lblmoreappsh = new anywheresoftware.b4a.objects.LabelWrapper();
-_lblmoreappsd = new anywheresoftware.b4a.objects.LabelWrapper();
 _lblmoreapps.Initialize(mostCurrent.activityBA,"");
 _lblmoreapps.setTypeface(mostCurrent._pfntotherapps.getObject());
 _lblmoreapps.setTextSize((float) (18));
